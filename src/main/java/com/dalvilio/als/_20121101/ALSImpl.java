@@ -33,7 +33,7 @@ import javax.xml.ws.ResponseWrapper;
  * Mock implementation of the ALS services
  * 
  */
-@WebService(name = "ALSPortType", targetNamespace = "http://www.dalvilio.com/ALS/20121101/")
+@WebService(name = "ALSPortType", targetNamespace = "http://www.dalvilio.com/ALS/20121101/", serviceName = "ALS", portName = "ALSSOAPPort")
 public class ALSImpl implements ALSPortType {
 
     public ALSImpl() {
@@ -273,6 +273,7 @@ public class ALSImpl implements ALSPortType {
         for(int i = 0; i < branch.size(); i++) {
             DataObject branchElm = branchSection.createElement();
             branchElm.setField("Value", branch.get(i));
+            branchSection.addElement(branchElm);
         }
 
         if(otherIn != null) {
@@ -299,7 +300,103 @@ public class ALSImpl implements ALSPortType {
     @ResponseWrapper(localName = "CIDVAL_Response", targetNamespace = "http://www.dalvilio.com/ALS/20121101/", className = "com.dalvilio.als._20121101.CIDVALResponse")
     public com.dalvilio.als._20121101.cidval.CIDVALResponse cidval(@WebParam(name = "in", targetNamespace = "") com.dalvilio.als._20121101.cidval.CIDVAL in) {
         com.dalvilio.als._20121101.cidval.CIDVALResponse out = new com.dalvilio.als._20121101.cidval.CIDVALResponse();
+        try {
+            //-----------------------------------------------------------------
+            // look up the request message and fill it from 'in'
+            //
+            LookupContext lookupContext = LookupContextFactory.getLookupContext();
+            ExternalMessage cidvalRequest = lookupContext.lookupExternalMessage("CIDVALRequest");
+            ExternalObject cidvalExternalObj = cidvalRequest.createExternalObject();
+            mapWSReqMsgToCartReqMsg(in, cidvalExternalObj);
+
+            //-----------------------------------------------------------------
+            // invoke the message flow and map its response to the WS response format
+            //
+            MessageFlow messageFlow = lookupContext.lookupMessageFlow("ALSSimulator");
+            Object[] returnObjs = messageFlow.run(new Object[]{ cidvalExternalObj }, new TransformContextImpl());
+            mapResponseMsgToCartResponseMsg(out, (ExternalObject) returnObjs[0]);
+
+        } catch(NamingException | RemoteException | TransformException e) {
+            // as aliasr does: answer with what has been mapped so far
+        }
         return out;
+    }
+
+    /**
+     * map the backend system's CIDVAL output message to the WS response format
+     * 
+     * @param out
+     * @param cidvalResponse
+     * @throws RemoteException
+     */
+    private void mapResponseMsgToCartResponseMsg(com.dalvilio.als._20121101.cidval.CIDVALResponse out, ExternalObject cidvalResponse) throws RemoteException {
+        DataObject cidvalData = cidvalResponse.getData();
+        DataObjectSection headerInSec = (DataObjectSection)cidvalData.getSection("Header");
+        DataObjectSection client_and_or_accountIn = (DataObjectSection)cidvalData.getSection("Client_And_Or_Account");
+
+        //-----------------------------------------------------------------------------------------
+        // map the Header section of the response message
+        //
+        if(headerInSec.size() > 0) {
+            DataObject headerIn = headerInSec.getElement(0);
+            com.dalvilio.als._20121101.cidval.ResponseHeaderType outHeader = new com.dalvilio.als._20121101.cidval.ResponseHeaderType();
+            outHeader.setSourceMnemonic((String) headerIn.getField("Source_Mnemonic"));
+            outHeader.setSourceSystemRef((String) headerIn.getField("Source_System_Ref"));
+            outHeader.setRequestedService((String) headerIn.getField("Requested_Service"));
+            outHeader.setRequestedValue((String) headerIn.getField("Requested_Value"));
+            outHeader.setValidResultFound((String) headerIn.getField("Valid_Result_Found"));
+            Integer total_number_in_resultset = (Integer) headerIn.getField("Total_Number_In_Resultset");
+            if(total_number_in_resultset != null) {
+                outHeader.setTotalNumberInResultset(total_number_in_resultset.intValue());
+            }
+            outHeader.setLastPage((String) headerIn.getField("Last_Page"));
+            outHeader.setServiceAvailability((String) headerIn.getField("Service_Availability"));
+            DataObjectSection reason_service_issue = (DataObjectSection) headerIn.getSection("Reason_Service_Issue");
+            for(int i = 0; i < reason_service_issue.size(); i++) {
+                outHeader.getReasonServiceIssue().add((String) reason_service_issue.getElement(i).getField("Value"));
+            }
+            out.setHeader(outHeader);
+        }
+
+        //-----------------------------------------------------------------------------------------
+        // map the Client and or account section
+        //
+        for(int i = 0; i < client_and_or_accountIn.size(); i++) {
+            DataObject curElm = client_and_or_accountIn.getElement(i);
+            com.dalvilio.als._20121101.cidval.ClientAndOrAccount outClientElm = new com.dalvilio.als._20121101.cidval.ClientAndOrAccount();
+            outClientElm.setCID((String) curElm.getField("CID"));
+            outClientElm.setCIDType((String) curElm.getField("CID_Type"));
+            outClientElm.setStatus((String) curElm.getField("Status"));
+            outClientElm.setRestraintFlag((String) curElm.getField("Restraint_Flag"));
+            outClientElm.setProcessingEligibleFlag((String) curElm.getField("Processing_Eligible_Flag"));
+            outClientElm.setCIFAccountName((String) curElm.getField("CIF_Account_Name"));
+            out.getClientAndOrAccount().add(outClientElm);
+        }
+    }
+
+    /**
+     * Map the WS CIDVAL request msg format to the msg format expected by our backend system
+     * 
+     * @param in
+     * @param cidvalRequest
+     * @throws RemoteException
+     */
+    private void mapWSReqMsgToCartReqMsg(com.dalvilio.als._20121101.cidval.CIDVAL in, ExternalObject cidvalRequest) throws RemoteException {
+        com.dalvilio.als._20121101.cidval.RequestHeaderType headerIn = in.getHeader();
+        DataObject cidvalReqData = cidvalRequest.getData();
+
+        DataObjectSection cidvalHeaderSec = (DataObjectSection)cidvalReqData.getSection("Header");
+        DataObject headerOut = cidvalHeaderSec.createElement();
+        headerOut.setField("Number_Of_Records_Requested",  headerIn.getNumberOfRecordsRequested());
+        headerOut.setField("Request_Type",  headerIn.getRequestType());
+        headerOut.setField("Source_Mnemonic",  headerIn.getSourceMnemonic());
+        headerOut.setField("Source_System_Ref",  headerIn.getSourceSystemRef());
+        cidvalHeaderSec.addElement(headerOut);
+
+        DataObjectSection cidvalReqValSec = (DataObjectSection)cidvalReqData.getSection("Requested_Value");
+        DataObject requestedValueOut = cidvalReqValSec.createElement();
+        requestedValueOut.setField("CID",  in.getRequestedValue().getCID());
+        cidvalReqValSec.addElement(requestedValueOut);
     }
 
     public static void main(String[] args) throws Exception {
