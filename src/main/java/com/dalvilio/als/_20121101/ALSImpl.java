@@ -28,6 +28,7 @@ import javax.jws.WebService;
 import javax.naming.NamingException;
 import javax.xml.ws.RequestWrapper;
 import javax.xml.ws.ResponseWrapper;
+import javax.xml.ws.WebServiceException;
 
 /**
  * Mock implementation of the ALS services
@@ -86,20 +87,11 @@ public class ALSImpl implements ALSPortType {
             mapResponseMsgToCartResponseMsg(out, aliasrResponse);
 
         } catch(NamingException e1) {
-            if(out == null) {
-                out = new com.dalvilio.als._20121101.aliasr.ALIASRResponse();
-            }
-            return out;
+            throw new WebServiceException(e1);
         } catch(RemoteException e) {
-            if(out == null) {
-                out = new com.dalvilio.als._20121101.aliasr.ALIASRResponse();
-            }
-            return out;
+            throw new WebServiceException(e);
         } catch(TransformException e) { 
-            if(out == null) {
-                out = new com.dalvilio.als._20121101.aliasr.ALIASRResponse();
-            }
-            return out;
+            throw new WebServiceException(e);
         } finally {
             if(out == null) {
                 out = new com.dalvilio.als._20121101.aliasr.ALIASRResponse();
@@ -317,7 +309,7 @@ public class ALSImpl implements ALSPortType {
             mapResponseMsgToCartResponseMsg(out, (ExternalObject) returnObjs[0]);
 
         } catch(NamingException | RemoteException | TransformException e) {
-            // as aliasr does: answer with what has been mapped so far
+            throw new WebServiceException(e);
         }
         return out;
     }
