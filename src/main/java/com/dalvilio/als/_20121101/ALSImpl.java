@@ -18,7 +18,6 @@ import com.tplus.transform.runtime.TransformContextImpl;
 import com.tplus.transform.runtime.TransformException;
 
 import java.rmi.RemoteException;
-import java.util.HashMap;
 import java.util.List;
 
 import javax.jws.WebMethod;
@@ -121,15 +120,9 @@ public class ALSImpl implements ALSPortType {
         if(headerInSec.size() > 0) {
             DataObject headerIn = headerInSec.getElement(0);
 
-            String source_mnemonic = (String) headerIn.getField("Source_Mnemonic");
-
             ResponseHeaderType outHeader = new ResponseHeaderType();
-            outHeader.setSourceMnemonic(source_mnemonic);
-            
-            Object source_system_ref = headerIn.getField("Source_System_Ref");
-            String source_system_ref1 = (String)source_system_ref;
-            outHeader.setSourceSystemRef(source_system_ref1);
-            
+            outHeader.setSourceMnemonic((String) headerIn.getField("Source_Mnemonic"));
+            outHeader.setSourceSystemRef((String) headerIn.getField("Source_System_Ref"));
             outHeader.setRequestedService((String)headerIn.getField("Requested_Service"));
             outHeader.setRequestedValue((String) headerIn.getField("Requested_Value"));
             outHeader.setDebitCreditIndicator((String) headerIn.getField("Debit_Credit_Indicator"));
@@ -401,7 +394,5 @@ public class ALSImpl implements ALSPortType {
         alsRunner.run();
 
         com.tplus.transform.runtime.external.client.Execute.main(new String[] { "-ws:" + URI, "GetLocalIndividualAccountDetails" });
-        
-        HashMap<String, Object> map = new HashMap<String, Object>();
     }
 }
