@@ -111,8 +111,8 @@ public class ALSImpl implements ALSPortType {
         List<ClientAndOrAccount> clientAndOrAccount = out.getClientAndOrAccount();
 
         DataObject aliasrData = aliasrResponse.getData();
-        DataObjectSection headerInSec = (DataObjectSection)aliasrData.getSection("Header");
-        DataObjectSection client_and_or_accountIn = (DataObjectSection)aliasrData.getSection("Client_And_Or_Account");
+        DataObjectSection headerInSec = aliasrData.getSection("Header");
+        DataObjectSection client_and_or_accountIn = aliasrData.getSection("Client_And_Or_Account");
 
         //-----------------------------------------------------------------------------------------
         // map the Header section of the response message
@@ -134,7 +134,7 @@ public class ALSImpl implements ALSPortType {
             }
             outHeader.setLastPage((String) headerIn.getField("Last_Page"));
             outHeader.setServiceAvailability((String) headerIn.getField("Service_Availability"));
-            DataObjectSection reason_service_issue = (DataObjectSection) headerIn.getSection("Reason_Service_Issue");            
+            DataObjectSection reason_service_issue = headerIn.getSection("Reason_Service_Issue");            
             List<String> reasonServiceIssue = outHeader.getReasonServiceIssue();
             for(int i = 0; i < reason_service_issue.size(); i++) {
                 DataObject reason_service_issueElm = reason_service_issue.getElement(i);
@@ -150,7 +150,7 @@ public class ALSImpl implements ALSPortType {
         for(int i = 0; i < client_and_or_accountIn.size(); i++) {
             DataObject curElm = client_and_or_accountIn.getElement(i);
             ClientAndOrAccount outClientElm = new ClientAndOrAccount();
-            DataObjectSection cidSection = (DataObjectSection)curElm.getSection("CID");
+            DataObjectSection cidSection = curElm.getSection("CID");
             List<String> cid = outClientElm.getCID();
             for(int j = 0; j < cidSection.size(); j++) {
                 DataObject cidElm = cidSection.getElement(j);
@@ -195,12 +195,12 @@ public class ALSImpl implements ALSPortType {
             outClientElm.setExternalAcNumber((String) curElm.getField("External_Ac_Number"));
             outClientElm.setExternalAcType((String) curElm.getField("External_Ac_Type"));
             outClientElm.setSTIFClientFlag((String) curElm.getField("STIF_Client_Flag"));
-            DataObjectSection stif = (DataObjectSection)curElm.getSection("STIF");           
+            DataObjectSection stif = curElm.getSection("STIF");           
             List<STIF> stifOut = outClientElm.getSTIF();            
             for(int j = 0; j < stif.size(); j++) {
                 DataObject stifElm = stif.getElement(j);
                 STIF stifOutElm = new STIF();
-                DataObjectSection fund_id = (DataObjectSection)stifElm.getSection("Fund_ID");
+                DataObjectSection fund_id = stifElm.getSection("Fund_ID");
                 List<String> fundIDOut = stifOutElm.getFundID();
                 for(int k = 0; k < fund_id.size(); k++) {
                     DataObject fund_idElm = fund_id.getElement(k);
@@ -230,13 +230,13 @@ public class ALSImpl implements ALSPortType {
         Other otherIn = in.getOther();
 
         DataObject aliasrReqData = aliasrRequest.getData();
-        DataObjectSection aliasrHeaderSec = (DataObjectSection)aliasrReqData.getSection("Header");
+        DataObjectSection aliasrHeaderSec = aliasrReqData.getSection("Header");
         DataObject headerOut = aliasrHeaderSec.createElement();
 
-        DataObjectSection aliasrReqValSec = (DataObjectSection)aliasrReqData.getSection("Requested_Value");
+        DataObjectSection aliasrReqValSec = aliasrReqData.getSection("Requested_Value");
         DataObject requestedValueOut = aliasrReqValSec.createElement();
 
-        DataObjectSection aliasrOthrSec = (DataObjectSection)aliasrReqData.getSection("Other");
+        DataObjectSection aliasrOthrSec = aliasrReqData.getSection("Other");
         DataObject otherOut = aliasrOthrSec.createElement();
 
         headerOut.setField("Number_Of_Records_Requested",  headerIn.getNumberOfRecordsRequested());
@@ -253,7 +253,7 @@ public class ALSImpl implements ALSPortType {
         requestedValueOut.setField("Debit_Or_Credit_Indicator",  requestedValueIn.getDebitOrCreditIndicator());
         requestedValueOut.setField("Entity",  requestedValueIn.getEntity());
         
-        DataObjectSection branchSection = (DataObjectSection)requestedValueOut.getSection("Branch");
+        DataObjectSection branchSection = requestedValueOut.getSection("Branch");
         List<String> branch = requestedValueIn.getBranch();
         for(int i = 0; i < branch.size(); i++) {
             DataObject branchElm = branchSection.createElement();
@@ -271,7 +271,7 @@ public class ALSImpl implements ALSPortType {
     }
 
     private DataObject getSecElm(DataFormat dataFormat, String sectionName) {
-        DataObjectSection dataObjectSection = ((DataObjectSection)dataFormat.getSection(sectionName));
+        DataObjectSection dataObjectSection = dataFormat.getSection(sectionName);
         return dataObjectSection.createElement();
     }
 
@@ -316,8 +316,8 @@ public class ALSImpl implements ALSPortType {
      */
     private void mapResponseMsgToCartResponseMsg(com.dalvilio.als._20121101.cidval.CIDVALResponse out, ExternalObject cidvalResponse) throws RemoteException {
         DataObject cidvalData = cidvalResponse.getData();
-        DataObjectSection headerInSec = (DataObjectSection)cidvalData.getSection("Header");
-        DataObjectSection client_and_or_accountIn = (DataObjectSection)cidvalData.getSection("Client_And_Or_Account");
+        DataObjectSection headerInSec = cidvalData.getSection("Header");
+        DataObjectSection client_and_or_accountIn = cidvalData.getSection("Client_And_Or_Account");
 
         //-----------------------------------------------------------------------------------------
         // map the Header section of the response message
@@ -336,7 +336,7 @@ public class ALSImpl implements ALSPortType {
             }
             outHeader.setLastPage((String) headerIn.getField("Last_Page"));
             outHeader.setServiceAvailability((String) headerIn.getField("Service_Availability"));
-            DataObjectSection reason_service_issue = (DataObjectSection) headerIn.getSection("Reason_Service_Issue");
+            DataObjectSection reason_service_issue = headerIn.getSection("Reason_Service_Issue");
             for(int i = 0; i < reason_service_issue.size(); i++) {
                 outHeader.getReasonServiceIssue().add((String) reason_service_issue.getElement(i).getField("Value"));
             }
@@ -370,7 +370,7 @@ public class ALSImpl implements ALSPortType {
         com.dalvilio.als._20121101.cidval.RequestHeaderType headerIn = in.getHeader();
         DataObject cidvalReqData = cidvalRequest.getData();
 
-        DataObjectSection cidvalHeaderSec = (DataObjectSection)cidvalReqData.getSection("Header");
+        DataObjectSection cidvalHeaderSec = cidvalReqData.getSection("Header");
         DataObject headerOut = cidvalHeaderSec.createElement();
         headerOut.setField("Number_Of_Records_Requested",  headerIn.getNumberOfRecordsRequested());
         headerOut.setField("Request_Type",  headerIn.getRequestType());
@@ -378,7 +378,7 @@ public class ALSImpl implements ALSPortType {
         headerOut.setField("Source_System_Ref",  headerIn.getSourceSystemRef());
         cidvalHeaderSec.addElement(headerOut);
 
-        DataObjectSection cidvalReqValSec = (DataObjectSection)cidvalReqData.getSection("Requested_Value");
+        DataObjectSection cidvalReqValSec = cidvalReqData.getSection("Requested_Value");
         DataObject requestedValueOut = cidvalReqValSec.createElement();
         requestedValueOut.setField("CID",  in.getRequestedValue().getCID());
         cidvalReqValSec.addElement(requestedValueOut);
