@@ -83,7 +83,7 @@ public class ALSImpl implements ALSPortType {
             // map the cartridge response to the WS response format
             // 
             out = new com.dalvilio.als._20121101.aliasr.ALIASRResponse();
-            mapResponseMsgToCartResponseMsg(out, aliasrResponse);
+            mapCartResponseMsgToWSResponseMsg(out, aliasrResponse);
 
         } catch(NamingException e1) {
             throw new WebServiceException(e1);
@@ -107,7 +107,7 @@ public class ALSImpl implements ALSPortType {
      * @param aliasrResponse
      * @throws RemoteException
      */
-    private void mapResponseMsgToCartResponseMsg(com.dalvilio.als._20121101.aliasr.ALIASRResponse out, ExternalObject aliasrResponse) throws RemoteException {
+    private void mapCartResponseMsgToWSResponseMsg(com.dalvilio.als._20121101.aliasr.ALIASRResponse out, ExternalObject aliasrResponse) throws RemoteException {
         List<ClientAndOrAccount> clientAndOrAccount = out.getClientAndOrAccount();
 
         DataObject aliasrData = aliasrResponse.getData();
@@ -299,7 +299,7 @@ public class ALSImpl implements ALSPortType {
             //
             MessageFlow messageFlow = lookupContext.lookupMessageFlow("ALSSimulator");
             Object[] returnObjs = messageFlow.run(new Object[]{ cidvalExternalObj }, new TransformContextImpl());
-            mapResponseMsgToCartResponseMsg(out, (ExternalObject) returnObjs[0]);
+            mapCartResponseMsgToWSResponseMsg(out, (ExternalObject) returnObjs[0]);
 
         } catch(NamingException | RemoteException | TransformException e) {
             throw new WebServiceException(e);
@@ -314,7 +314,7 @@ public class ALSImpl implements ALSPortType {
      * @param cidvalResponse
      * @throws RemoteException
      */
-    private void mapResponseMsgToCartResponseMsg(com.dalvilio.als._20121101.cidval.CIDVALResponse out, ExternalObject cidvalResponse) throws RemoteException {
+    private void mapCartResponseMsgToWSResponseMsg(com.dalvilio.als._20121101.cidval.CIDVALResponse out, ExternalObject cidvalResponse) throws RemoteException {
         DataObject cidvalData = cidvalResponse.getData();
         DataObjectSection headerInSec = cidvalData.getSection("Header");
         DataObjectSection client_and_or_accountIn = cidvalData.getSection("Client_And_Or_Account");
